@@ -8,6 +8,7 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.Inventory;
@@ -64,26 +65,25 @@ public class LobbySystem extends JavaPlugin implements Listener{
 				p.setFoodLevel(0);
 				return true;
 			}
-			if(cmd.getName().equalsIgnoreCase("heal")){
-				if(p.hasPermission("lb.Heal")){
-					p.getMaxHealth();
-					p.sendMessage("Du wurdest Geheilt");
+		}
+		if(cmd.getName().equalsIgnoreCase("heal")){
+			if(p.hasPermission("lb.Heal")){
+				p.getMaxHealth();
+				p.sendMessage("Du wurdest Geheilt");
+			}
+			if(cmd.getName().equals("Comming-soon")){
+				if(p.hasPermission("c.soon")){
+					
 				}
-				if(cmd.getName().equals("Comming-soon")){
-					if(p.hasPermission("c.soon")){
+				if(cmd.getName().equalsIgnoreCase("setspawn")){
+					if(p.hasPermission("lb.setspawn")){
+						p.setBedSpawnLocation(null);
+						p.sendMessage("§4Spawn Gesetzt");
 						
-					}
-					if(cmd.getName().equalsIgnoreCase("setspawn")){
-						if(p.hasPermission("lb.setspawn")){
-							p.setBedSpawnLocation(null);
-							p.sendMessage("§4Spawn Gesetzt");
-							
-							return true;
-						}
+						return true;
 					}
 				}
 			}
-			
 		}
 		
 		if(cmd.getName().equalsIgnoreCase("daten")){
@@ -107,27 +107,27 @@ public class LobbySystem extends JavaPlugin implements Listener{
 					return true;
 				}
 			}
-			if(cmd.getName().equalsIgnoreCase("heal")){
-				// "[Player]" in the configured text becomes the player's name, and '&' codes
-				// become colour codes.
-				String msg = getConfig().getString("Config.message");
-				msg = msg.replace("[Player]", p.getName());
-				p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
-				// Bukkit rejects a health value below 0 or above the player's max health, so
-				// Config.lives must stay in that range.
-				int herzen = getConfig().getInt("Config.lives");
-				p.setHealth(herzen);
-				return true;
-			}
-			if(cmd.getName().equalsIgnoreCase("nick")){
-				p.sendMessage("Comming-Soon");
-			}
-			if(cmd.getName().equalsIgnoreCase("Lobbyreload")){
-				if(p.hasPermission("lobby.reload")){
-					
-					p.sendMessage("§cDas System Wurde Reloaded! Wenn es probleme git schreibe /reload!");
-					
-				}
+		}
+		if(cmd.getName().equalsIgnoreCase("heal")){
+			// "[Player]" in the configured text becomes the player's name, and '&' codes
+			// become colour codes.
+			String msg = getConfig().getString("Config.message");
+			msg = msg.replace("[Player]", p.getName());
+			p.sendMessage(ChatColor.translateAlternateColorCodes('&', msg));
+			// Bukkit rejects a health value below 0 or above the player's max health, so
+			// Config.lives must stay in that range.
+			int herzen = getConfig().getInt("Config.lives");
+			p.setHealth(herzen);
+			return true;
+		}
+		if(cmd.getName().equalsIgnoreCase("nick")){
+			p.sendMessage("Comming-Soon");
+		}
+		if(cmd.getName().equalsIgnoreCase("Lobbyreload")){
+			if(p.hasPermission("lobby.reload")){
+				
+				p.sendMessage("§cDas System Wurde Reloaded! Wenn es probleme git schreibe /reload!");
+				
 			}
 		}
 		// False tells Bukkit the command was not handled, so it shows the usage text from
@@ -135,6 +135,7 @@ public class LobbySystem extends JavaPlugin implements Listener{
 		return false;
 		
 	}
+	@EventHandler
 	public void JoinMessage(PlayerJoinEvent e) {
 		Player p = e.getPlayer();
 		if(p.isOp()){

@@ -1,0 +1,15 @@
+package ich.letstoast.lobbysystem;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class spawn_CMD implements CommandExecutor {
+
+	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
+		Player p = (Player) sender;
+		p.teleport(p.getWorld().getSpawnLocation());
+		return true;
+	}
+}
