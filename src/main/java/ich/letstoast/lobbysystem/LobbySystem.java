@@ -43,8 +43,7 @@ public class LobbySystem extends JavaPlugin implements Listener{
 		System.out.println("[LobbySystem] Das Plugin Wurde erfogreich Geladen");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
-		// Assumes every sender is a player; any other sender makes this cast throw.
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		
 		if(cmd.getName().equalsIgnoreCase("lobbysystem")){
 			p.sendMessage("[LobbySystem] Diesen Befehl Darfst DU NICHT nutzen!");

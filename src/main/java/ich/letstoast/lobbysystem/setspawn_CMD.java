@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class setspawn_CMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		if(p.hasPermission("lb.setspawn")){
 			p.getWorld().setSpawnLocation(p.getLocation());
 			p.sendMessage("§4Spawn Gesetzt");

@@ -8,7 +8,7 @@ import org.bukkit.entity.Player;
 public class spawn_CMD implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel, String[] args){
-		Player p = (Player) sender;
+		if(!(sender instanceof Player p)) return false;
 		p.teleport(p.getWorld().getSpawnLocation());
 		return true;
 	}
