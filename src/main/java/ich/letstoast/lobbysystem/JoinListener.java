@@ -32,26 +32,26 @@ public class JoinListener implements Listener {
     
     //Silent
     ItemStack Silent = new ItemStack (Material.TNT);
-	ItemMeta meta3 = item.getItemMeta();
-	meta3.setDisplayName("§4Silent-Hub §7(§5Comming-Soon§7)");
-    Silent.setItemMeta(meta3);
+	ItemMeta silentMeta = item.getItemMeta();
+	silentMeta.setDisplayName("§4Silent-Hub §7(§5Comming-Soon§7)");
+    Silent.setItemMeta(silentMeta);
     
     //Gadgets
-    ItemStack Dia = new ItemStack (Material.CHEST);
-	ItemMeta meta4 = item.getItemMeta();
-	meta4.setDisplayName("§5Gadgets §7(§5Comming-Soon§7)");
-    Dia.setItemMeta(meta4);
+    ItemStack Gadgets = new ItemStack (Material.CHEST);
+	ItemMeta gadgetsMeta = item.getItemMeta();
+	gadgetsMeta.setDisplayName("§5Gadgets §7(§5Comming-Soon§7)");
+    Gadgets.setItemMeta(gadgetsMeta);
     
     //Spieler Verstecken
     ItemStack HideShow = new ItemStack (Material.BLAZE_ROD);
-	ItemMeta meta41 = HideShow.getItemMeta();
-	meta41.setDisplayName("§3Spieler-Verstecken");
-    HideShow.setItemMeta(meta41);
+	ItemMeta hideShowMeta = HideShow.getItemMeta();
+	hideShowMeta.setDisplayName("§3Spieler-Verstecken");
+    HideShow.setItemMeta(hideShowMeta);
     
 	// Slots 0 to 8 are the hotbar: Gadgets sits far left, Spieler-Verstecken in the middle,
 	// NickNamer far right.
 	p.getInventory().setItem(8, item); //NickName
-	p.getInventory().setItem(0, Dia); //Gadgets
+	p.getInventory().setItem(0, Gadgets); //Gadgets
 	p.getInventory().setItem(4, HideShow); //Spieler Verstecken
 	
 	}
